@@ -1,0 +1,6 @@
+package org.appcelerator.titanium;
+
+/** Stand-in for the Titanium SDK's stylesheet. */
+public class TiStylesheet
+{
+}

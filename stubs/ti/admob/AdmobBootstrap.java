@@ -1,0 +1,6 @@
+package ti.admob;
+
+/** Stand-in for the ad module's bootstrap. */
+public final class AdmobBootstrap
+{
+}
